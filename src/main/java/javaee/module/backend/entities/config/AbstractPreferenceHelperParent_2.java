@@ -1,0 +1,19 @@
+package javaee.module.backend.entities.config;
+
+abstract
+class AbstractPreferenceHelperParent_2
+	extends AbstractPreferenceHelperParent_1
+{
+	public
+	String getPreferenceKey()
+	{
+		return preferenceKey;
+	}
+	
+	public
+	String getPreferenceValue()
+	{
+		return preferenceValue;
+	}
+	
+}

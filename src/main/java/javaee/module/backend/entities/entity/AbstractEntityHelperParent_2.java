@@ -1,0 +1,13 @@
+package javaee.module.backend.entities.entity;
+
+abstract
+class AbstractEntityHelperParent_2
+	extends AbstractEntityHelperParent_1
+{
+	public
+	Long getId()
+	{
+		return id;
+	}
+	
+}

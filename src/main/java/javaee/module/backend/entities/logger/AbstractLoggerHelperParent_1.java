@@ -1,0 +1,24 @@
+package javaee.module.backend.entities.logger;
+
+import java.util.Date;
+
+import javaee.module.backend.entities.entity.AbstractEntityHelper;
+
+import javax.persistence.Column;
+import javax.persistence.MappedSuperclass;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+@MappedSuperclass
+abstract
+class AbstractLoggerHelperParent_1
+	extends AbstractEntityHelper
+{
+	@Temporal( TemporalType.TIMESTAMP )
+	@Column(name = "DATE", nullable = false)
+	protected Date date;
+	
+	@Column(name = "DESCRIPTION", length = 200, nullable = false)
+	protected String description;
+	
+}

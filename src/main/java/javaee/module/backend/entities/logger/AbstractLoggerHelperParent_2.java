@@ -1,0 +1,21 @@
+package javaee.module.backend.entities.logger;
+
+import java.util.Date;
+
+abstract
+class AbstractLoggerHelperParent_2
+	extends AbstractLoggerHelperParent_1
+{
+	public
+	Date getDate()
+	{
+		return date;
+	}
+	
+	public
+	String getDescription()
+	{
+		return description;
+	}
+	
+}

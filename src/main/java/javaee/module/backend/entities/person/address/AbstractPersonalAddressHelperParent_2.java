@@ -1,0 +1,43 @@
+package javaee.module.backend.entities.person.address;
+
+abstract
+class AbstractPersonalAddressHelperParent_2<User>
+	extends AbstractPersonalAddressHelperParent_1<User>
+{
+	public
+	String getPermanentDistrict()
+	{
+		return permanentDistrict;
+	}
+	
+	public
+	String getTemporaryDistrict()
+	{
+		return temporaryDistrict;
+	}
+	
+	public
+	String getPermanentCountry()
+	{
+		return permanentCountry;
+	}
+	
+	public
+	String getTemporaryCountry()
+	{
+		return temporaryCountry;
+	}
+	
+	public
+	String getTemporaryStreet()
+	{
+		return temporaryStreet;
+	}
+	
+	public
+	String getPermanentStreet()
+	{
+		return permanentStreet;
+	}
+	
+}
