@@ -19,7 +19,7 @@ abstract class AbstractAuthenticationBeanJSFParent_6<UserService, Authentication
 
     protected void deleteSessionManagedAuthenticationDataModelJsf(HttpSession session) {
         Logger.debug("Deleting session manged authentication DataModelJSF");
-        final int index = 2;
+        final int index = 1;
         Class<AuthenticationDataModelJSF> authenticationDataModelJSFClass = getParameterizedInstanceClass(index, authenticationDataModelJSF);
         authenticationDataModelJSF = ContextManagedBeanUtility.destroyAndConstructContextManagedBean(contextBeanManager, authenticationDataModelJSFClass);
     }

@@ -1,6 +1,6 @@
 package javaee.module.webapp.backend.models.core.page;
 
-public abstract class AbstractPageableDataModelJSF<Dto, Pagination> extends AbstractPageableDataModelJSFParent_2 {
+public abstract class AbstractPageableDataModelJSF<Dto, Pagination> extends AbstractPageableDataModelJSFParent_2<Dto, Pagination> {
 
     public void setSearchValue(final String searchValue) {
         this.searchValue = searchValue;

@@ -1,0 +1,25 @@
+package javaee.module.backend.entities.logger;
+
+import java.util.Date;
+
+public abstract
+class AbstractLoggerHelper
+	extends AbstractLoggerHelperParent_2
+{
+	public
+	void setDate(
+		final Date date
+	)
+	{
+		super.date = date;
+	}
+	
+	public
+	void setDescription(
+		final String description
+	)
+	{
+		super.description = description;
+	}
+	
+}

@@ -1,0 +1,33 @@
+package javaee.module.backend.entities.person.detail;
+
+import java.util.Date;
+
+public abstract
+class AbstractPersonalDetailHelper<User>
+	extends AbstractPersonalDetailHelperParent_2<User>
+{
+	public
+	void setGender(
+		final String gender
+	)
+	{
+		super.gender = gender;
+	}
+	
+	public
+	void setImagePath(
+		final String imagePath
+	)
+	{
+		super.imagePath = imagePath;
+	}
+	
+	public
+	void setDateOfBirth(
+		final Date dateOfBirth
+	)
+	{
+		super.dateOfBirth = dateOfBirth;
+	}
+	
+}
