@@ -1,6 +1,6 @@
 package javaee.module.backend.entities.code;
 
-abstract
+public abstract
 class AbstractCodeHelperParent_2<User>
 	extends AbstractCodeHelperParent_1<User>
 {

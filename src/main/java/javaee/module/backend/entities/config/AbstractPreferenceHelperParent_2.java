@@ -1,6 +1,6 @@
 package javaee.module.backend.entities.config;
 
-abstract
+public abstract
 class AbstractPreferenceHelperParent_2
 	extends AbstractPreferenceHelperParent_1
 {

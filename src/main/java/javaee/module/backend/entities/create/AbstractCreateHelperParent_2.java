@@ -2,7 +2,7 @@ package javaee.module.backend.entities.create;
 
 import java.util.Date;
 
-abstract
+public abstract
 class AbstractCreateHelperParent_2<User>
 	extends AbstractCreateHelperParent_1<User>
 {

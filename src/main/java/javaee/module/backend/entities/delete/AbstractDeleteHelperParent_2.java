@@ -2,7 +2,7 @@ package javaee.module.backend.entities.delete;
 
 import java.util.Date;
 
-abstract
+public abstract
 class AbstractDeleteHelperParent_2<User>
 	extends AbstractDeleteHelperParent_1<User>
 {

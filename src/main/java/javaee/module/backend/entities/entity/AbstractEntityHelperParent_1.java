@@ -2,7 +2,6 @@ package javaee.module.backend.entities.entity;
 
 import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
 
@@ -11,7 +10,7 @@ abstract
 class AbstractEntityHelperParent_1
 {
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@GeneratedValue
 	@Column(name = "ID")
 	protected Long id;
 	

@@ -1,6 +1,6 @@
 package javaee.module.backend.entities.entity;
 
-abstract
+public abstract
 class AbstractEntityHelperParent_2
 	extends AbstractEntityHelperParent_1
 {

@@ -2,7 +2,7 @@ package javaee.module.backend.entities.logger;
 
 import java.util.Date;
 
-abstract
+public abstract
 class AbstractLoggerHelperParent_2
 	extends AbstractLoggerHelperParent_1
 {

@@ -1,6 +1,6 @@
 package javaee.module.backend.entities.person;
 
-abstract
+public abstract
 class AbstractPersonHelperParent_2<User>
 	extends AbstractPersonHelperParent_1<User>
 {

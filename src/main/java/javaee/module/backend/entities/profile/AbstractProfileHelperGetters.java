@@ -4,7 +4,7 @@
  */
 package javaee.module.backend.entities.profile;
 
-abstract class AbstractProfileHelperGetters<User> extends AbstractProfileHelperFields<User> {
+public abstract class AbstractProfileHelperGetters<User> extends AbstractProfileHelperFields<User> {
   /**
    * Get the value of name
    *

@@ -3,7 +3,7 @@
  */
 package javaee.module.backend.entities.status;
 
-abstract class AbstractStatusHelperGetters extends AbstractStatusHelperFields {
+public abstract class AbstractStatusHelperGetters extends AbstractStatusHelperFields {
   /**
    * Get the value of status
    *

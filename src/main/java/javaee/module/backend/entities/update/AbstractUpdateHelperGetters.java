@@ -6,7 +6,7 @@ package javaee.module.backend.entities.update;
 
 import java.util.Date;
 
-abstract class AbstractUpdateHelperGetters<User> extends AbstractUpdateHelperFields<User> {
+public abstract class AbstractUpdateHelperGetters<User> extends AbstractUpdateHelperFields<User> {
   /**
    * Get the value of updatedDate
    *

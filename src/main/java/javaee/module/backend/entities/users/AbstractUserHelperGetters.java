@@ -8,7 +8,7 @@ package javaee.module.backend.entities.users;
 
 import java.util.Date;
 
-abstract class AbstractUserHelperGetters<User> extends AbstractUserHelperFields<User> {
+public abstract class AbstractUserHelperGetters<User> extends AbstractUserHelperFields<User> {
   /**
    * Get the value of username
    *

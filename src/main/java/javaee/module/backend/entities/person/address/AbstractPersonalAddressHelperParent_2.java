@@ -1,6 +1,6 @@
 package javaee.module.backend.entities.person.address;
 
-abstract
+public abstract
 class AbstractPersonalAddressHelperParent_2<User>
 	extends AbstractPersonalAddressHelperParent_1<User>
 {

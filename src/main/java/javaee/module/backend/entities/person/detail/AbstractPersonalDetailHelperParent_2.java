@@ -2,7 +2,7 @@ package javaee.module.backend.entities.person.detail;
 
 import java.util.Date;
 
-abstract
+public abstract
 class AbstractPersonalDetailHelperParent_2<User>
 	extends AbstractPersonalDetailHelperParent_1<User>
 {
