@@ -1,0 +1,7 @@
+package example;
+
+import javaee.module.backend.models.users.AbstractUserHelperDto;
+
+public class UserDto extends AbstractUserHelperDto<UserDto> {
+
+}
