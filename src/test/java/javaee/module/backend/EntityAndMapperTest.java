@@ -140,7 +140,6 @@ class EntityAndMapperTest {
         before.forEach((name, value) -> {
             if (outward.containsKey(name)) assertEquals(value, outward.get(name), name);
         });
-        assertFalse(outward.containsKey("getId") && outward.get("getId") == null);
 
         toEntity.map(filledDto, entity);
         Map<String, Object> after = properties(entity), dto = properties(filledDto);

@@ -29,6 +29,7 @@ import javax.faces.render.ResponseStateManager;
 import javax.servlet.http.HttpServletRequest;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class PhaseListenersTest {
@@ -45,9 +46,13 @@ class PhaseListenersTest {
         PhaseEvent event = mock(PhaseEvent.class);
         when(event.getPhaseId()).thenReturn(phaseId);
         when(event.getFacesContext()).thenReturn(faces);
+        return event;
+    }
+
+    @BeforeEach
+    void stub() {
         when(faces.getExternalContext()).thenReturn(external);
         when(external.getSessionMap()).thenReturn(sessionMap);
-        return event;
     }
 
     @AfterEach
