@@ -2,9 +2,15 @@ package javaee.module.webapp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
+import javaee.module.backend.models.users.AbstractUserHelperDto;
+import javaee.module.webapp.backend.models.core.auth.AbstractAuthenticationDataModelJSF;
 import javaee.module.webapp.backend.models.core.page.AbstractPageableDataModelJSF;
 import javaee.module.webapp.backend.models.core.trans.page.AbstractTransactionalPageableDataModelJSF;
 import javaee.module.webapp.common.SessionConstant;
@@ -18,6 +24,7 @@ class ModelsAndUtilitiesTest {
 
     static class PageableModel extends AbstractPageableDataModelJSF<String, Integer> {}
     static class TransactionalPageableModel extends AbstractTransactionalPageableDataModelJSF<String, Integer> {}
+    static class UserDto extends AbstractUserHelperDto<UserDto> {}
 
     @Test
     void pageableModelsHoldTheirStateTypedByTheirTypeParameters() {
@@ -30,6 +37,19 @@ class ModelsAndUtilitiesTest {
         String record = pageable.getRecords().get(0) + transactional.getRecord();
         int pages = pageable.getPagination() + transactional.getPagination();
         assertEquals("firstedited5", record + pages);
+    }
+
+    // the container writes a session's models out when it stores or moves the session
+    @Test
+    void sessionUserModelIsStoredWithItsUser() throws Exception {
+        UserDto user = new UserDto();
+        user.setUsername("alice");
+        AbstractAuthenticationDataModelJSF<UserDto> model = new AbstractAuthenticationDataModelJSF<>();
+        model.setUserDto(user);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(model);
+        Object stored = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("alice", ((AbstractAuthenticationDataModelJSF<UserDto>) stored).getUserDto().getUsername());
     }
 
     @Test

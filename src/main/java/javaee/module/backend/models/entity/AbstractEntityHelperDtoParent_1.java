@@ -1,6 +1,8 @@
 package javaee.module.backend.models.entity;
 
-abstract class AbstractEntityHelperDtoParent_1 {
+import java.io.Serializable;
+
+abstract class AbstractEntityHelperDtoParent_1 implements Serializable {
 
     protected Long id;
 
