@@ -6,10 +6,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public abstract class AbstractFileSystemAccessServlet extends AbstractFileSystemAccessServletParent_1 {
+public abstract class AbstractFileSystemAccessServlet extends HttpServlet {
+
+	protected abstract String getSourceFilePath(HttpServletRequest req, HttpServletResponse resp);
+
+	protected abstract byte[] getInputStreamBuffer();
 
 	// Copies the file named by the source path into the response, or answers 404
 	@Override
@@ -35,5 +40,5 @@ public abstract class AbstractFileSystemAccessServlet extends AbstractFileSystem
 			}
 		}
 	}
-	
+
 }

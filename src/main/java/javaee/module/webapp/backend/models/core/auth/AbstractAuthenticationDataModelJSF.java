@@ -1,6 +1,14 @@
 package javaee.module.webapp.backend.models.core.auth;
 
-public class AbstractAuthenticationDataModelJSF<UserDto> extends AbstractAuthenticationDataModelJSFParent_2<UserDto> {
+import javaee.module.webapp.scope.SessionUserScopedDataModelJSF;
+
+public class AbstractAuthenticationDataModelJSF<UserDto> implements SessionUserScopedDataModelJSF {
+
+    protected UserDto userDto;
+
+    public UserDto getUserDto() {
+        return userDto;
+    }
 
     public void setUserDto(final UserDto userDto) {
         this.userDto = userDto;

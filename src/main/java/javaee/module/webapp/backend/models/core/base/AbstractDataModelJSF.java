@@ -2,7 +2,15 @@ package javaee.module.webapp.backend.models.core.base;
 
 import java.util.List;
 
-public abstract class AbstractDataModelJSF<Dto> extends AbstractDataModelJSFParent_2<Dto> {
+import javaee.module.webapp.scope.SessionViewScopedDataModelJSF;
+
+public abstract class AbstractDataModelJSF<Dto> implements SessionViewScopedDataModelJSF {
+
+    protected List<Dto> records;
+
+    public List<Dto> getRecords() {
+        return records;
+    }
 
     public void setRecords(final List<Dto> records) {
         this.records = records;

@@ -1,6 +1,20 @@
 package javaee.module.webapp.backend.models.core.page;
 
-public abstract class AbstractPageableDataModelJSF<Dto, Pagination> extends AbstractPageableDataModelJSFParent_2<Dto, Pagination> {
+import javaee.module.webapp.backend.models.core.base.AbstractDataModelJSF;
+
+public abstract class AbstractPageableDataModelJSF<Dto, Pagination> extends AbstractDataModelJSF<Dto> {
+
+    protected String searchValue;
+
+    protected Pagination pagination;
+
+    public String getSearchValue() {
+        return searchValue;
+    }
+
+    public Pagination getPagination() {
+        return pagination;
+    }
 
     public void setSearchValue(final String searchValue) {
         this.searchValue = searchValue;

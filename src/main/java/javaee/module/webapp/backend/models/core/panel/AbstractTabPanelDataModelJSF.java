@@ -1,6 +1,14 @@
 package javaee.module.webapp.backend.models.core.panel;
 
-public abstract class AbstractTabPanelDataModelJSF<Dto> extends AbstractTabPanelDataModelJSFParent_2<Dto> {
+import javaee.module.webapp.backend.models.core.base.AbstractDataModelJSF;
+
+public abstract class AbstractTabPanelDataModelJSF<Dto> extends AbstractDataModelJSF<Dto> {
+
+    protected int activeTabIndex;
+
+    public int getActiveTabIndex() {
+        return activeTabIndex;
+    }
 
     public void setActiveTabIndex(final int activeTabIndex) {
         this.activeTabIndex = activeTabIndex;

@@ -1,6 +1,34 @@
 package javaee.module.webapp.backend.models.core.trans.base;
 
-public abstract class AbstractTransactionalDataModelJSF<Dto> extends AbstractTransactionalDataModelJSFParent_2<Dto> {
+import javaee.module.webapp.backend.models.core.base.AbstractDataModelJSF;
+
+public abstract class AbstractTransactionalDataModelJSF<Dto> extends AbstractDataModelJSF<Dto> {
+
+    protected Dto record;
+    protected boolean createEditPanel;
+    protected boolean createPermission;
+    protected boolean updatePermission;
+    protected boolean deletePermission;
+
+    public Dto getRecord() {
+        return record;
+    }
+
+    public boolean isCreateEditPanel() {
+        return createEditPanel;
+    }
+
+    public boolean isCreatePermission() {
+        return createPermission;
+    }
+
+    public boolean isUpdatePermission() {
+        return updatePermission;
+    }
+
+    public boolean isDeletePermission() {
+        return deletePermission;
+    }
 
     public void setRecord(final Dto record) {
         this.record = record;

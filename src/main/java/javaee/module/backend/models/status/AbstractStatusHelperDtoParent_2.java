@@ -1,8 +1,0 @@
-package javaee.module.backend.models.status;
-
-abstract class AbstractStatusHelperDtoParent_2 extends AbstractStatusHelperDtoParent_1 {
-
-    public String getStatus() {
-        return this.status;
-    }
-}
