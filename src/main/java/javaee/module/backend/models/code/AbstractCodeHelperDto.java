@@ -1,6 +1,16 @@
 package javaee.module.backend.models.code;
 
-public abstract class AbstractCodeHelperDto<UserDto> extends AbstractCodeHelperDtoParent_2<UserDto> {
+import javaee.module.backend.models.profile.AbstractProfileHelperDto;
+
+public abstract class AbstractCodeHelperDto<UserDto> extends AbstractProfileHelperDto<UserDto> {
+
+    protected String code;
+
+    //  getter methods  //
+
+    public String getCode() {
+        return code;
+    }
 
     //  setter methods  //
 

@@ -1,6 +1,21 @@
 package javaee.module.backend.models.config;
 
-public abstract class AbstractPreferenceHelperDto extends AbstractPreferenceHelperDtoParent_2 {
+import javaee.module.backend.models.entity.AbstractEntityHelperDto;
+
+public abstract class AbstractPreferenceHelperDto extends AbstractEntityHelperDto {
+
+    protected String preferenceKey;
+    protected String preferenceValue;
+
+    //  getter methods  //
+
+    public String getPreferenceKey() {
+        return preferenceKey;
+    }
+
+    public String getPreferenceValue() {
+        return preferenceValue;
+    }
 
     //  setter methods  //
 

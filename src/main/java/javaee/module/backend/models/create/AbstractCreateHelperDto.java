@@ -2,7 +2,22 @@ package javaee.module.backend.models.create;
 
 import java.util.Date;
 
-public abstract class AbstractCreateHelperDto<UserDto> extends AbstractCreateHelperDtoParent_2<UserDto> {
+import javaee.module.backend.models.status.AbstractStatusHelperDto;
+
+public abstract class AbstractCreateHelperDto<UserDto> extends AbstractStatusHelperDto {
+
+    protected Date createdDate;
+    protected UserDto createdByUserDto;
+
+    //  getter methods  //
+
+    public Date getCreatedDate() {
+        return createdDate;
+    }
+
+    public UserDto getCreatedByUserDto() {
+        return createdByUserDto;
+    }
 
     //  setter methods  //
 

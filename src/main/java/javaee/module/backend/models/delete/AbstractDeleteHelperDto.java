@@ -2,7 +2,27 @@ package javaee.module.backend.models.delete;
 
 import java.util.Date;
 
-public abstract class AbstractDeleteHelperDto<UserDto> extends AbstractDeleteHelperDtoParent_2<UserDto> {
+import javaee.module.backend.models.update.AbstractUpdateHelperDto;
+
+public abstract class AbstractDeleteHelperDto<UserDto> extends AbstractUpdateHelperDto<UserDto> {
+
+    protected Date deletedDate;
+    protected String deletedReason;
+    protected UserDto deletedByUserDto;
+
+    //  getter methods  //
+
+    public Date getDeletedDate() {
+        return deletedDate;
+    }
+
+    public String getDeletedReason() {
+        return deletedReason;
+    }
+
+    public UserDto getDeletedByUserDto() {
+        return deletedByUserDto;
+    }
 
     //  setter methods  //
 

@@ -1,6 +1,16 @@
 package javaee.module.backend.models.entity;
 
-public abstract class AbstractEntityHelperDto extends AbstractEntityHelperDtoParent_2 {
+import java.io.Serializable;
+
+public abstract class AbstractEntityHelperDto implements Serializable {
+
+    protected Long id;
+
+    //  getter methods  //
+
+    public Long getId() {
+        return id;
+    }
 
     //  setter methods  //
 

@@ -2,7 +2,22 @@ package javaee.module.backend.models.logger;
 
 import java.util.Date;
 
-public abstract class AbstractLoggerHelperDto extends AbstractLoggerHelperDtoParent_2 {
+import javaee.module.backend.models.entity.AbstractEntityHelperDto;
+
+public abstract class AbstractLoggerHelperDto extends AbstractEntityHelperDto {
+
+    protected Date date;
+    protected String description;
+
+    //  getter methods  //
+
+    public Date getDate() {
+        return date;
+    }
+
+    public String getDescription() {
+        return description;
+    }
 
     //  setter methods  //
 

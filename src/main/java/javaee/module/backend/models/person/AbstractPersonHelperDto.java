@@ -1,6 +1,46 @@
 package javaee.module.backend.models.person;
 
-public abstract class AbstractPersonHelperDto<UserDto> extends AbstractPersonHelperDtoParent_2<UserDto> {
+import javaee.module.backend.models.delete.AbstractDeleteHelperDto;
+
+public abstract class AbstractPersonHelperDto<UserDto> extends AbstractDeleteHelperDto<UserDto> {
+
+    protected String lastName;
+    protected String firstName;
+    protected String middleName;
+    protected String primaryEmail;
+    protected String secondaryEmail;
+    protected String primaryContact;
+    protected String secondaryContact;
+
+    //  getter methods  //
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getMiddleName() {
+        return middleName;
+    }
+
+    public String getPrimaryEmail() {
+        return primaryEmail;
+    }
+
+    public String getSecondaryEmail() {
+        return secondaryEmail;
+    }
+
+    public String getPrimaryContact() {
+        return primaryContact;
+    }
+
+    public String getSecondaryContact() {
+        return secondaryContact;
+    }
 
     //  setter methods  //
 

@@ -1,6 +1,19 @@
 package javaee.module.backend.models.profile;
 
-public abstract class AbstractProfileHelperDto<UserDto> extends AbstractProfileHelperDtoParent_2<UserDto> {
+import javaee.module.backend.models.delete.AbstractDeleteHelperDto;
+
+public abstract class AbstractProfileHelperDto<UserDto> extends AbstractDeleteHelperDto<UserDto> {
+
+    protected String name;
+    protected String description;
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
 
     //  setter methods  //
 

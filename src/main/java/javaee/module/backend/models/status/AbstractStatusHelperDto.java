@@ -1,8 +1,17 @@
 package javaee.module.backend.models.status;
 
-public abstract class AbstractStatusHelperDto extends AbstractStatusHelperDtoParent_2 {
+import javaee.module.backend.models.entity.AbstractEntityHelperDto;
+
+public abstract class AbstractStatusHelperDto extends AbstractEntityHelperDto {
+
+    protected String status;
+
+    public String getStatus() {
+        return this.status;
+    }
 
     public void setStatus(String status) {
         this.status = status;
     }
+
 }

@@ -2,7 +2,20 @@ package javaee.module.backend.models.update;
 
 import java.util.Date;
 
-public abstract class AbstractUpdateHelperDto<UserDto> extends AbstractUpdateHelperDtoParent_2<UserDto> {
+import javaee.module.backend.models.create.AbstractCreateHelperDto;
+
+public abstract class AbstractUpdateHelperDto<UserDto> extends AbstractCreateHelperDto<UserDto> {
+
+    protected Date updatedDate;
+    protected UserDto updatedByUserDto;
+
+    public Date getUpdatedDate() {
+        return this.updatedDate;
+    }
+
+    public UserDto getUpdatedByUserDto() {
+        return this.updatedByUserDto;
+    }
 
     public void setUpdatedDate(Date updatedDate) {
         this.updatedDate = updatedDate;
@@ -11,4 +24,5 @@ public abstract class AbstractUpdateHelperDto<UserDto> extends AbstractUpdateHel
     public void setUpdatedByUserDto(UserDto updatedByUserDto) {
         this.updatedByUserDto = updatedByUserDto;
     }
+
 }

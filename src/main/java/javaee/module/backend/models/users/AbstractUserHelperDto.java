@@ -2,7 +2,50 @@ package javaee.module.backend.models.users;
 
 import java.util.Date;
 
-public abstract class AbstractUserHelperDto<UserDto> extends AbstractUserHelperDtoParent_2<UserDto> {
+import javaee.module.backend.models.person.address.AbstractPersonalAddressHelperDto;
+
+public abstract class AbstractUserHelperDto<UserDto> extends AbstractPersonalAddressHelperDto<UserDto> {
+
+    protected String username;
+    protected String password;
+    protected Boolean isAccountLocked;
+    protected Boolean isAccountExpired;
+    protected Boolean isAccountDisabled;
+    protected Boolean isPasswordExpired;
+    protected Date lastPasswordChangedDate;
+    protected Integer incorrectPasswordCount;
+
+    public String getUsername() {
+        return this.username;
+    }
+
+    public String getPassword() {
+        return this.password;
+    }
+
+    public Boolean getIsAccountLocked() {
+        return this.isAccountLocked;
+    }
+
+    public Boolean getIsAccountExpired() {
+        return this.isAccountExpired;
+    }
+
+    public Boolean getIsAccountDisabled() {
+        return this.isAccountDisabled;
+    }
+
+    public Boolean getIsPasswordExpired() {
+        return this.isPasswordExpired;
+    }
+
+    public Date getLastPasswordChangedDate() {
+        return this.lastPasswordChangedDate;
+    }
+
+    public Integer getIncorrectPasswordCount() {
+        return this.incorrectPasswordCount;
+    }
 
     public void setUsername(String username) {
         this.username = username;
@@ -35,4 +78,5 @@ public abstract class AbstractUserHelperDto<UserDto> extends AbstractUserHelperD
     public void setIncorrectPasswordCount(Integer incorrectPasswordCount) {
         this.incorrectPasswordCount = incorrectPasswordCount;
     }
+
 }

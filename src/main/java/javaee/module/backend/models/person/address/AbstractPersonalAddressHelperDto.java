@@ -1,6 +1,41 @@
 package javaee.module.backend.models.person.address;
 
-public abstract class AbstractPersonalAddressHelperDto<UserDto> extends AbstractPersonalAddressHelperDtoParent_2<UserDto> {
+import javaee.module.backend.models.person.detail.AbstractPersonalDetailHelperDto;
+
+public abstract class AbstractPersonalAddressHelperDto<UserDto> extends AbstractPersonalDetailHelperDto<UserDto> {
+
+    protected String permanentStreet;
+    protected String temporaryStreet;
+    protected String permanentCountry;
+    protected String temporaryCountry;
+    protected String permanentDistrict;
+    protected String temporaryDistrict;
+
+    //  getter methods  //
+
+    public String getTemporaryStreet() {
+        return temporaryStreet;
+    }
+
+    public String getPermanentStreet() {
+        return permanentStreet;
+    }
+
+    public String getPermanentCountry() {
+        return permanentCountry;
+    }
+
+    public String getTemporaryCountry() {
+        return temporaryCountry;
+    }
+
+    public String getPermanentDistrict() {
+        return permanentDistrict;
+    }
+
+    public String getTemporaryDistrict() {
+        return temporaryDistrict;
+    }
 
     //  setter methods  //
 

@@ -2,7 +2,27 @@ package javaee.module.backend.models.person.detail;
 
 import java.util.Date;
 
-public abstract class AbstractPersonalDetailHelperDto<UserDto> extends AbstractPersonalDetailHelperDtoParent_2<UserDto> {
+import javaee.module.backend.models.person.AbstractPersonHelperDto;
+
+public abstract class AbstractPersonalDetailHelperDto<UserDto> extends AbstractPersonHelperDto<UserDto> {
+
+    protected String gender;
+    protected String imagePath;
+    protected Date dateOfBirth;
+
+    //  getter methods  //
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getImagePath() {
+        return imagePath;
+    }
+
+    public Date getDateOfBirth() {
+        return dateOfBirth;
+    }
 
     //  setter methods  //
 
