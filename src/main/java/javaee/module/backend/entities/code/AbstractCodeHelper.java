@@ -2,7 +2,7 @@ package javaee.module.backend.entities.code;
 
 public abstract
 class AbstractCodeHelper<User>
-	extends AbstractCodeHelperParent_2<User>
+	extends AbstractCodeHelperGetters<User>
 {
 	public
 	void setCode(

@@ -2,7 +2,7 @@ package javaee.module.backend.entities.config;
 
 public abstract
 class AbstractPreferenceHelper
-	extends AbstractPreferenceHelperParent_2
+	extends AbstractPreferenceHelperGetters
 {
 	public
 	void setPreferenceKey(

@@ -4,7 +4,7 @@ import java.util.Date;
 
 public abstract
 class AbstractCreateHelper<User>
-	extends AbstractCreateHelperParent_2<User>
+	extends AbstractCreateHelperGetters<User>
 {
 	public
 	void setCreatedDate(

@@ -4,7 +4,7 @@ import java.util.Date;
 
 public abstract
 class AbstractDeleteHelper<User>
-	extends AbstractDeleteHelperParent_2<User>
+	extends AbstractDeleteHelperGetters<User>
 {
 	public
 	void setDeletedDate(

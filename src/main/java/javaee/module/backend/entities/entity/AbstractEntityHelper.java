@@ -2,7 +2,7 @@ package javaee.module.backend.entities.entity;
 
 public abstract
 class AbstractEntityHelper
-	extends AbstractEntityHelperParent_2
+	extends AbstractEntityHelperGetters
 {
 	public
 	void setId(

@@ -4,7 +4,7 @@ import java.util.Date;
 
 public abstract
 class AbstractLoggerHelper
-	extends AbstractLoggerHelperParent_2
+	extends AbstractLoggerHelperGetters
 {
 	public
 	void setDate(

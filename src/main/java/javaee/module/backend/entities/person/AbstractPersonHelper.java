@@ -2,7 +2,7 @@ package javaee.module.backend.entities.person;
 
 public abstract
 class AbstractPersonHelper<User>
-	extends AbstractPersonHelperParent_2<User>
+	extends AbstractPersonHelperGetters<User>
 {
 	public
 	void setMiddleName(

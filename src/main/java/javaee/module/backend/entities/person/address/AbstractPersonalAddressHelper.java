@@ -2,7 +2,7 @@ package javaee.module.backend.entities.person.address;
 
 public abstract
 class AbstractPersonalAddressHelper<User>
-	extends AbstractPersonalAddressHelperParent_2<User>
+	extends AbstractPersonalAddressHelperGetters<User>
 {
 	public
 	void setPermanentDistrict(

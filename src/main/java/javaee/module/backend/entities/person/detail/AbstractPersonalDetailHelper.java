@@ -4,7 +4,7 @@ import java.util.Date;
 
 public abstract
 class AbstractPersonalDetailHelper<User>
-	extends AbstractPersonalDetailHelperParent_2<User>
+	extends AbstractPersonalDetailHelperGetters<User>
 {
 	public
 	void setGender(

@@ -3,8 +3,8 @@ package javaee.module.backend.entities.person.detail;
 import java.util.Date;
 
 public abstract
-class AbstractPersonalDetailHelperParent_2<User>
-	extends AbstractPersonalDetailHelperParent_1<User>
+class AbstractPersonalDetailHelperGetters<User>
+	extends AbstractPersonalDetailHelperFields<User>
 {
 	public
 	String getGender()

@@ -3,8 +3,8 @@ package javaee.module.backend.entities.create;
 import java.util.Date;
 
 public abstract
-class AbstractCreateHelperParent_2<User>
-	extends AbstractCreateHelperParent_1<User>
+class AbstractCreateHelperGetters<User>
+	extends AbstractCreateHelperFields<User>
 {
 	public
 	Date getCreatedDate()

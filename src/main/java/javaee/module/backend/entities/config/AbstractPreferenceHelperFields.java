@@ -7,7 +7,7 @@ import javax.persistence.MappedSuperclass;
 
 @MappedSuperclass
 abstract
-class AbstractPreferenceHelperParent_1
+class AbstractPreferenceHelperFields
 	extends AbstractEntityHelper
 {
 	@Column(name = "PREFERENCE_KEY", length = 100, nullable = false)

@@ -14,7 +14,7 @@ import javax.persistence.TemporalType;
 
 @MappedSuperclass
 abstract
-class AbstractDeleteHelperParent_1<User>
+class AbstractDeleteHelperFields<User>
 	extends AbstractUpdateHelper<User>
 {
 	@Temporal( TemporalType.DATE )

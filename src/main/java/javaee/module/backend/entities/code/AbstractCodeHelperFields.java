@@ -7,7 +7,7 @@ import javax.persistence.MappedSuperclass;
 
 @MappedSuperclass
 abstract
-class AbstractCodeHelperParent_1<User>
+class AbstractCodeHelperFields<User>
 	extends AbstractProfileHelper<User>
 {
 	@Column(name = "CODE", length = 100, nullable = false)

@@ -1,8 +1,8 @@
 package javaee.module.backend.entities.person.address;
 
 public abstract
-class AbstractPersonalAddressHelperParent_2<User>
-	extends AbstractPersonalAddressHelperParent_1<User>
+class AbstractPersonalAddressHelperGetters<User>
+	extends AbstractPersonalAddressHelperFields<User>
 {
 	public
 	String getPermanentDistrict()

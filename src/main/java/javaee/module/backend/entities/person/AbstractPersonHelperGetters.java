@@ -1,8 +1,8 @@
 package javaee.module.backend.entities.person;
 
 public abstract
-class AbstractPersonHelperParent_2<User>
-	extends AbstractPersonHelperParent_1<User>
+class AbstractPersonHelperGetters<User>
+	extends AbstractPersonHelperFields<User>
 {
 	public
 	String getMiddleName()

@@ -7,7 +7,7 @@ import javax.persistence.MappedSuperclass;
 
 @MappedSuperclass
 abstract
-class AbstractPersonalAddressHelperParent_1<User>
+class AbstractPersonalAddressHelperFields<User>
 	extends AbstractPersonalDetailHelper<User>
 {
 	@Column(name = "PERMANENT_DISTRICT", length = 30, nullable = false)

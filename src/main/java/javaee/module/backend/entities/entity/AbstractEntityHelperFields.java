@@ -7,7 +7,7 @@ import javax.persistence.MappedSuperclass;
 
 @MappedSuperclass
 abstract
-class AbstractEntityHelperParent_1
+class AbstractEntityHelperFields
 {
 	@Id
 	@GeneratedValue

@@ -14,7 +14,7 @@ import javax.persistence.TemporalType;
 
 @MappedSuperclass
 abstract
-class AbstractCreateHelperParent_1<User>
+class AbstractCreateHelperFields<User>
 	extends AbstractStatusHelper
 {
 	@Temporal( TemporalType.DATE )

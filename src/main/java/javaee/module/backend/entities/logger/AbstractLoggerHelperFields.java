@@ -11,7 +11,7 @@ import javax.persistence.TemporalType;
 
 @MappedSuperclass
 abstract
-class AbstractLoggerHelperParent_1
+class AbstractLoggerHelperFields
 	extends AbstractEntityHelper
 {
 	@Temporal( TemporalType.TIMESTAMP )

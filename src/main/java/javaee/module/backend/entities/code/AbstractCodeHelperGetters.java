@@ -1,8 +1,8 @@
 package javaee.module.backend.entities.code;
 
 public abstract
-class AbstractCodeHelperParent_2<User>
-	extends AbstractCodeHelperParent_1<User>
+class AbstractCodeHelperGetters<User>
+	extends AbstractCodeHelperFields<User>
 {
 	public
 	String getCode()

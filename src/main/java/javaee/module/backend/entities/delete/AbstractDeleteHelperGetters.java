@@ -3,8 +3,8 @@ package javaee.module.backend.entities.delete;
 import java.util.Date;
 
 public abstract
-class AbstractDeleteHelperParent_2<User>
-	extends AbstractDeleteHelperParent_1<User>
+class AbstractDeleteHelperGetters<User>
+	extends AbstractDeleteHelperFields<User>
 {
 	public
 	Date getDeletedDate()

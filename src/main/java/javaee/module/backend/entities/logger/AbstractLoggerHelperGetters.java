@@ -3,8 +3,8 @@ package javaee.module.backend.entities.logger;
 import java.util.Date;
 
 public abstract
-class AbstractLoggerHelperParent_2
-	extends AbstractLoggerHelperParent_1
+class AbstractLoggerHelperGetters
+	extends AbstractLoggerHelperFields
 {
 	public
 	Date getDate()

@@ -1,8 +1,8 @@
 package javaee.module.backend.entities.config;
 
 public abstract
-class AbstractPreferenceHelperParent_2
-	extends AbstractPreferenceHelperParent_1
+class AbstractPreferenceHelperGetters
+	extends AbstractPreferenceHelperFields
 {
 	public
 	String getPreferenceKey()

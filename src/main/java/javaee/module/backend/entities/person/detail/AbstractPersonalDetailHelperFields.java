@@ -11,7 +11,7 @@ import javax.persistence.TemporalType;
 
 @MappedSuperclass
 abstract
-class AbstractPersonalDetailHelperParent_1<User>
+class AbstractPersonalDetailHelperFields<User>
 	extends AbstractPersonHelper<User>
 {
 	@Column(name = "GENDER", length = 10, nullable = false)

@@ -7,7 +7,7 @@ import javax.persistence.MappedSuperclass;
 
 @MappedSuperclass
 abstract
-class AbstractPersonHelperParent_1<User>
+class AbstractPersonHelperFields<User>
 	extends AbstractDeleteHelper<User>
 {
 	@Column(name = "MIDDLE_NAME", length = 30)

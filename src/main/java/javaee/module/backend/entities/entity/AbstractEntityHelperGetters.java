@@ -1,8 +1,8 @@
 package javaee.module.backend.entities.entity;
 
 public abstract
-class AbstractEntityHelperParent_2
-	extends AbstractEntityHelperParent_1
+class AbstractEntityHelperGetters
+	extends AbstractEntityHelperFields
 {
 	public
 	Long getId()
