@@ -10,15 +10,13 @@ import javaee.module.backend.mapper.profile.AbstractProfileHelperMapper;
 import javaee.module.backend.models.code.AbstractCodeHelperDto;
 
 public abstract class AbstractCodeHelperMapper extends AbstractProfileHelperMapper {
-  protected static void mapSuperClassPropertiesIntoEntity(AbstractCodeHelper AbstractCodeHelper, AbstractCodeHelperDto AbstractCodeHelperDto) {
-    AbstractProfileHelperMapper.mapSuperClassPropertiesIntoEntity(AbstractCodeHelper, AbstractCodeHelperDto);
-    // The parameter names match the type names, and Java resolves them as the variables, so these
-    // calls act on the instances.
-    AbstractCodeHelper.setCode(AbstractCodeHelperDto.getCode());
+  protected static void mapSuperClassPropertiesIntoEntity(AbstractCodeHelper abstractCodeHelper, AbstractCodeHelperDto abstractCodeHelperDto) {
+    AbstractProfileHelperMapper.mapSuperClassPropertiesIntoEntity(abstractCodeHelper, abstractCodeHelperDto);
+    abstractCodeHelper.setCode(abstractCodeHelperDto.getCode());
   }
 
-  protected static void mapSuperClassPropertiesIntoDto(AbstractCodeHelper AbstractCodeHelper, AbstractCodeHelperDto AbstractCodeHelperDto) {
-    AbstractProfileHelperMapper.mapSuperClassPropertiesIntoDto(AbstractCodeHelper, AbstractCodeHelperDto);
-    AbstractCodeHelperDto.setCode(AbstractCodeHelper.getCode());
+  protected static void mapSuperClassPropertiesIntoDto(AbstractCodeHelper abstractCodeHelper, AbstractCodeHelperDto abstractCodeHelperDto) {
+    AbstractProfileHelperMapper.mapSuperClassPropertiesIntoDto(abstractCodeHelper, abstractCodeHelperDto);
+    abstractCodeHelperDto.setCode(abstractCodeHelper.getCode());
   }
 }

@@ -10,19 +10,19 @@ import javaee.module.backend.models.create.AbstractCreateHelperDto;
 
 public abstract class AbstractCreateHelperMapper extends AbstractStatusHelperMapper {
     protected static void mapSuperClassPropertiesIntoEntity(AbstractCreateHelper abstractCreateHelper,
-                                                            AbstractCreateHelperDto AbstractCreateHelperDto) {
+                                                            AbstractCreateHelperDto abstractCreateHelperDto) {
         // Inbound mapping stops at the status layer, and createdDate is not read from the DTO.
         // Whatever creation date the entity already holds is kept.
         AbstractStatusHelperMapper.mapSuperClassPropertiesIntoEntity(abstractCreateHelper,
-                AbstractCreateHelperDto);
+                abstractCreateHelperDto);
     }
 
     protected static void mapSuperClassPropertiesIntoDto(AbstractCreateHelper abstractCreateHelper,
-                                                         AbstractCreateHelperDto AbstractCreateHelperDto) {
+                                                         AbstractCreateHelperDto abstractCreateHelperDto) {
         AbstractStatusHelperMapper.mapSuperClassPropertiesIntoDto(abstractCreateHelper,
-                AbstractCreateHelperDto);
+                abstractCreateHelperDto);
         // This runs after the status mapping, so it adds the created date on top of the inherited
         // properties already copied into the DTO.
-        AbstractCreateHelperDto.setCreatedDate(abstractCreateHelper.getCreatedDate());
+        abstractCreateHelperDto.setCreatedDate(abstractCreateHelper.getCreatedDate());
     }
 }
