@@ -16,11 +16,7 @@ public class FileSystemImageAccessServlet extends AbstractFileSystemAccessServle
 
   @Override
   protected String getSourceFilePath(final HttpServletRequest request, final HttpServletResponse response) {
-
-    String imageToLoad =
-        request.getParameter("source");
-
-    return imageToLoad;
+    return request.getParameter("source");
   }
 
 }

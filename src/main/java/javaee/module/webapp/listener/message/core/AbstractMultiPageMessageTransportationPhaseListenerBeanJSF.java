@@ -45,9 +45,8 @@ public abstract class AbstractMultiPageMessageTransportationPhaseListenerBeanJSF
 
     Map<String, Object> sessionParameters = getSessionParameters();
     sessionParameters.putIfAbsent(TOKEN_ID, new ArrayList<FacesMessage>());
-    Object sessionMessages = sessionParameters.get(TOKEN_ID);
     @SuppressWarnings("unchecked")
-    List<FacesMessage> message = (List<FacesMessage>) sessionMessages;
+    List<FacesMessage> message = (List<FacesMessage>) sessionParameters.get(TOKEN_ID);
     message.addAll(newMessageList);
   }
 
